@@ -49,6 +49,6 @@ public class ItemDamageListener implements Listener {
 	private void addLevel(int level) {
 		// Chance that one damage point still applies: level 1 gives 5/8 = 0.625, level 3 gives
 		// 5/14 ≈ 0.357.
-		unbreakingChances.put(level, 5D/(3D*(double)level + 5D));
+		unbreakingChances.put(level, 5D/(3D*level + 5D));
 	}
 }
